@@ -30,16 +30,14 @@ public class BundleInfo {
 	// android_id
 	public static String AndroidId() {
 		Activity activity = UnityPlayer.currentActivity;
-		String id = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
 		
-		return id;
+		return Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
 	}
 	
 	// パッケージ名
 	public static String PackageName() {
 		Activity activity = UnityPlayer.currentActivity;
-		String packageName = activity.getPackageName();
 		
-		return packageName;
+		return activity.getPackageName();
 	}
 }
